@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_text_common;
 
-/** A element's parcel. */
+/** An element's parcel. */
 public final class zzpa {
     public final String zza;
     public final float[] zzb;
